@@ -1,5 +1,9 @@
 package com.valrovio.cchainmailmod;
 
+import com.valrovio.cchainmailmod.datagen.ModBlockTagProvider;
+import com.valrovio.cchainmailmod.datagen.ModItemTagProvider;
+import com.valrovio.cchainmailmod.datagen.ModModelProviders;
+
 import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -9,6 +13,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = "valrovio", dist = Dist.CLIENT)
@@ -32,5 +37,12 @@ public class CraftableChainmailModClient {
         // Minecraft.getInstance() exists only on the client, which is why this log line belongs in
         // this client-only class.
         CraftableChainmailMod.LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
+    }
+
+    @SubscribeEvent
+    static void onGatherData(GatherDataEvent.Client event) {
+        event.createProvider(ModModelProviders::new);
+        event.createProvider(ModBlockTagProvider::new);
+        event.createProvider(ModItemTagProvider::new);
     }
 }

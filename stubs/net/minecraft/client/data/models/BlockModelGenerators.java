@@ -1,0 +1,3 @@
+package net.minecraft.client.data.models;
+// Minecraft stand-in.
+public class BlockModelGenerators {}

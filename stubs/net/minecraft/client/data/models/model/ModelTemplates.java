@@ -1,0 +1,5 @@
+package net.minecraft.client.data.models.model;
+// Minecraft stand-in.
+public class ModelTemplates {
+    public static final String FLAT_ITEM = "minecraft:item/generated";
+}

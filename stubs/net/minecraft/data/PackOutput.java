@@ -1,0 +1,3 @@
+package net.minecraft.data;
+// Minecraft stand-in.
+public class PackOutput {}
