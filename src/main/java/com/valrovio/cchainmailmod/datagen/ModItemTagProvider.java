@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.common.data.ItemTagsProvider;
 
@@ -25,6 +24,6 @@ public class ModItemTagProvider extends ItemTagsProvider {
         // Modify the existing tag for chain armor repair
         tag(ItemTags.REPAIRS_CHAIN_ARMOR)
                 .remove(Items.IRON_INGOT)      // Remove the vanilla iron ingot
-                .add((Item) ModItems.CHAINMAIL.get()); // Add your new item as the repair material
+                .add(ModItems.CHAINMAIL.get()); // Add your new item as the repair material
     }
 }

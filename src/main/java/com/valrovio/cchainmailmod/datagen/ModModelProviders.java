@@ -7,7 +7,6 @@ import net.minecraft.client.data.models.ItemModelGenerators;
 import net.minecraft.client.data.models.ModelProvider;
 import net.minecraft.client.data.models.model.ModelTemplates;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 
 public class ModModelProviders extends ModelProvider {
     public ModModelProviders(PackOutput output) {
@@ -21,6 +20,6 @@ public class ModModelProviders extends ModelProvider {
     @Override
     protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {
         // Register item models
-        itemModels.generateFlatItem((Item) ModItems.CHAINMAIL.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.CHAINMAIL.get(), ModelTemplates.FLAT_ITEM);
     }
 }
