@@ -21,9 +21,10 @@ public class CraftableChainmailModTest {
             System.setOut(out);
             System.setErr(err);
         }
-        assertTrue(log.toString().contains("MINECRAFT NAME >> " + System.getProperty("user.name")));
-        assertTrue(log.toString().contains("ConfigurationScreen["));
-        assertTrue(log.toString().contains("""
+        String printed = log.toString();
+        assertTrue(printed.contains("MINECRAFT NAME >> " + System.getProperty("user.name")));
+        assertTrue(printed.contains("ConfigurationScreen["));
+        assertTrue(printed.contains("""
                 valrovio:chainmail model minecraft:item/generated
                 #minecraft:repairs_chain_armor - minecraft:iron_ingot
                 #minecraft:repairs_chain_armor + valrovio:chainmail"""));
